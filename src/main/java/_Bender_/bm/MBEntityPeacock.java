@@ -1,0 +1,128 @@
+package _Bender_.bm;
+
+import unnamed.bq;
+import unnamed.mi;
+import unnamed.qx;
+import unnamed.up;
+import unnamed.yc;
+
+public class MBEntityPeacock extends mi // Peacock
+{
+
+    public boolean field_753_a;
+
+    public float field_752_b;
+
+    public float destPos;
+
+    public float field_757_d;
+
+    public float field_756_e;
+
+    public float field_755_h;
+
+    public MBEntityPeacock(yc world) {
+        super(world);
+        this.aG = "/_Bender_/birdsMod/Peacock.png";
+        this.a(1.0F, 1.0F);      // Size of bounding box
+    }
+
+    // Experience drop
+    public int aT() {
+        return 20;
+    }
+
+    // Ignores fall damage
+    protected void a(float f) {
+    }
+
+    // Bird Wing movement & Flying logic
+    @Override
+    public void c() { // Wing movement
+        super.c();
+        // The old field_752_b and destPos are saved before they change, so each call leaves both
+        // the previous and the new value.
+        this.field_756_e = this.field_752_b;
+        this.field_757_d = this.destPos;
+        // The step is +1.2 while E is false and -0.3 while it is true. After the clamps below,
+        // destPos jumps from 0 to 1 in one call and falls back over four (1, 0.7, 0.4, 0.1, 0).
+        this.destPos = (float) (this.destPos + (this.E ? -1 : 4) * 0.3D);
+
+        if (this.destPos < 0.0F) {
+            this.destPos = 0.0F;
+        }
+
+        if (this.destPos > 1.0F) {
+            this.destPos = 1.0F;
+        }
+
+        if (!this.E && this.field_755_h < 1.0F) {
+            this.field_755_h = 1.0F;
+        }
+
+        // While E is false this always gives 0.9. While E is true it decays by 0.9 per call (0.9,
+        // 0.81, 0.729).
+        this.field_755_h = (float) (this.field_755_h * 0.9D);
+
+        if (!this.E && this.x < 0.0D) {
+            // Scales a negative x by 0.6 each call, e.g. -0.5 becomes -0.3.
+            this.x *= 0.6D;
+        }
+
+        // Grows by 1.8 per call while E is false, and by less each call once E is true.
+        this.field_752_b += this.field_755_h * 2.0F;
+
+        if (this.H()) {
+        	this.x += 0.00001D;
+		}
+    }
+
+    @Override
+    public void b(bq nbttagcompound) {
+        super.b(nbttagcompound);
+    }
+
+    @Override
+    public void a(bq nbttagcompound) {
+        super.a(nbttagcompound);
+    }
+
+    // Living sound
+    protected String aY() {
+        return "mob.peacock.peacock";
+    }
+
+    // Hurt sound
+    protected String aZ() {
+        return "mob.peacock.peacockhurt";
+    }
+
+    // Death sound
+    protected String ba() {
+        return "mob.peacock.peacockhurt";
+    }
+
+    // Sound volume
+    protected float aX() {
+        return 0.4F;
+    }
+
+    @Override
+    public boolean a(qx player) {
+        return super.a(player);
+    }
+
+    // Drops feather upon death
+	protected int bb() {
+        return up.L.cj;
+    }
+
+	protected void a(boolean wasHit, int looting) {
+        // With nextInt(n) giving 0 to n-1, this drops 0 to 2 items at looting 0, and 0 to 2 +
+        // looting in general.
+        int count = this.aa.nextInt(3) + this.aa.nextInt(1 + looting);
+        for (int k = 0; k < count; k++) {
+            this.b(up.L.cj, 1);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package _Bender_.bm;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.axa;
+import unnamed.bcj;
+import unnamed.lq;
+import unnamed.md;
+
+public class RenderDuck extends bcj
+{
+	public RenderDuck(axa modelbase, float f)
+	{
+		super(modelbase, f);
+	}
+
+	public void renderDuck(MBEntityDuck entityliving, double d, double d1, double d2, float f, float f1)
+	{
+		super.a(entityliving, d, d1, d2, f, f1);
+	}
+
+	@Override
+	public void a(md entityliving, double d, double d1, double d2, float f, float f1)
+	{
+		// Both a overloads cast to MBEntityDuck. Any other entity type throws ClassCastException.
+		renderDuck((MBEntityDuck)entityliving, d, d1, d2, f, f1);
+	}
+
+	public void a(lq entityliving, double d, double d1, double d2, float f, float f1)
+	{
+		renderDuck((MBEntityDuck)entityliving, d, d1, d2, f, f1);
+	}
+
+	protected void preRenderScale(MBEntityDuck entity, float f)
+	{
+		// This scales every axis equally, so 8 units become 10.
+		GL11.glScalef(1.25F, 1.25F, 1.25F);
+	}
+
+	protected void a(md entity, float f)
+	{
+		preRenderScale((MBEntityDuck)entity, f);
+	}
+
+}

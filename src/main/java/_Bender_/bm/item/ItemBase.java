@@ -1,0 +1,20 @@
+package _Bender_.bm.item;
+
+import unnamed.tj;
+import unnamed.up;
+
+public class ItemBase extends up
+{
+	  public ItemBase(int i)
+	    {
+	        super(i);
+	        this.ck = 64;
+	        this.a(tj.l);
+	    }
+	@Override
+	public String getTextureFile()
+    {
+        // ClientProxyBM preloads this same sheet path.
+        return "/_Kestrel_/birdsMod/gui/items.png";
+    }
+}
