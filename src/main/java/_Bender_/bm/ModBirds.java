@@ -40,7 +40,7 @@ public class ModBirds {
 	 * FML fills this with an instance of the class named for the running side before the lifecycle
 	 * methods run, so load() uses it without a null check.
 	 */
-	@SidedProxy(clientSide = "_Bender_.client.ClientProxyBM", serverSide = "_Bender_.common.CommonProxyBM")
+	@SidedProxy(clientSide = "_Bender_.client.ClientProxyBM", serverSide = "_Bender_.bm.CommonProxyMB")
 	public static CommonProxyMB proxy;
 	/**
 	 * Forge armor material: durability factor 56, reduction {4, 8, 6, 2} for cap, tunic, trousers

@@ -39,7 +39,7 @@ public class ParrotArmor extends su implements IArmorTextureProvider
 	public String getTextureFile()
 	{
 		// All pieces share one items sheet.
-		return "/_Bender_/birdsMod/gui/items.png";
+		return "/_Kestrel_/birdsMod/gui/items.png";
 	}
 	
 
