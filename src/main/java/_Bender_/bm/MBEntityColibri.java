@@ -44,6 +44,7 @@ public class MBEntityColibri extends ma implements qe {
 			break;
 		case 2:
 			aG = "/_Bender_/birdsMod/Colibri3.png";
+			break;
 		case 3:
 			aG = "/_Bender_/birdsMod/Colibri4.png";
 			break;

@@ -95,7 +95,7 @@ public class MBEntityOwl extends ml {
         bo.a(2, new ol(this));
         bo.a(3, new og(this, true));
 	}
-	public String getEntityTexture(){
+	public String O(){
 		if(m()){
 			return "/mob/birdsMod/Owl_tame.png";
 		}else{

@@ -105,11 +105,11 @@ public class MBEntityParrot extends mi // Parrot
                 player.p.a(null, "random.click", 1.0F, 1.0F);
                 // The emptied slot bJ.c is replaced in place by a ParrotCage stack.
                 player.bJ.a(player.bJ.c, new ur(ModBirds.ParrotCage));
-                this.L = true;
             }
             else if (!player.bJ.a(new ur(ModBirds.ParrotCage))) {
                 player.c(new ur(ModBirds.ParrotCage.cm, 1, 0));
             }
+            this.L = true;
             // Returning true in both branches keeps super.a from also running.
             return true;
         }
