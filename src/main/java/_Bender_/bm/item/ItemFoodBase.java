@@ -32,6 +32,7 @@ public class ItemFoodBase extends uk
         this.setTabToDisplayOn(tj.h);
     }
     private void setTabToDisplayOn(tj tabfood) {
+        this.a(tabfood);
 	}
     
 	public ItemFoodBase(int par1, int par2, boolean par3)
