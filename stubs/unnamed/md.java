@@ -59,9 +59,8 @@ public abstract class md extends lq {
 	@Override
 	public boolean a(lh source, int amount) {
 		health -= amount;
-		if (health > 0) {
-			p.a(this, aZ(), aX(), 1.0F);
-		} else {
+		p.a(this, aZ(), aX(), 1.0F);
+		if (health <= 0) {
 			L = true;
 			p.a(this, ba(), aX(), 1.0F);
 			a(true, 0);

@@ -45,9 +45,13 @@ public class yc implements ym {
 		return blocks.getOrDefault(List.of(x, y, z), new int[2])[1];
 	}
 
+	/** A sound played at the entity, or at the origin for none. */
 	public void a(lq entity, String sound, float volume, float pitch) {
-		double x = entity == null ? 0 : entity.t, y = entity == null ? 0 : entity.u, z = entity == null ? 0 : entity.v;
-		sounds.add(new Played(sound, x, y, z, volume, pitch));
+		if (entity == null) {
+			a(0, 0, 0, sound, volume, pitch, false);
+		} else {
+			a(entity.t, entity.u, entity.v, sound, volume, pitch, false);
+		}
 	}
 
 	public void a(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
@@ -66,12 +70,15 @@ public class yc implements ym {
 	public List<aoe> a(lq entity, aoe box) {
 		List<aoe> found = new ArrayList<>();
 		blocks.forEach((pos, block) -> {
-			aoe cube = aoe.a(pos.get(0), pos.get(1), pos.get(2), pos.get(0) + 1, pos.get(1) + 1, pos.get(2) + 1);
-			if (amq.p[block[0]] != null && amq.p[block[0]].material.solid && cube.meets(box)) {
-				found.add(cube);
+			if (amq.p[block[0]] != null && amq.p[block[0]].material.solid && cube(pos).meets(box)) {
+				found.add(cube(pos));
 			}
 		});
 		return found;
+	}
+
+	private static aoe cube(List<Integer> pos) {
+		return aoe.a(pos.get(0), pos.get(1), pos.get(2), pos.get(0) + 1, pos.get(1) + 1, pos.get(2) + 1);
 	}
 
 	public List<lq> a(Class<?> type, aoe box) {
@@ -86,14 +93,7 @@ public class yc implements ym {
 
 	/** Whether the box meets a block of the material. */
 	public boolean a(aoe box, agi material, lq entity) {
-		for (Map.Entry<List<Integer>, int[]> e : blocks.entrySet()) {
-			List<Integer> pos = e.getKey();
-			amq block = amq.p[e.getValue()[0]];
-			if (block != null && block.material == material
-					&& aoe.a(pos.get(0), pos.get(1), pos.get(2), pos.get(0) + 1, pos.get(1) + 1, pos.get(2) + 1).meets(box)) {
-				return true;
-			}
-		}
-		return false;
+		return blocks.entrySet().stream().anyMatch(e -> amq.p[e.getValue()[0]] != null
+				&& amq.p[e.getValue()[0]].material == material && cube(e.getKey()).meets(box));
 	}
 }

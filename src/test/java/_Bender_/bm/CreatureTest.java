@@ -359,8 +359,8 @@ class CreatureTest {
 		MBEntityOstrich ostrich = spawn(MBEntityOstrich::new);
 		ostrich.a(new lh(null), 1);
 		ostrich.a(new lh(null), 100);
-		assertEquals(List.of("mob.ostrich.ostrichhurt", "mob.ostrich.ostrichdeath"),
+		assertEquals(List.of("mob.ostrich.ostrichhurt", "mob.ostrich.ostrichhurt", "mob.ostrich.ostrichdeath"),
 				world.sounds.stream().map(s -> s.name()).toList());
-		assertEquals(0.4F, world.sounds.get(1).volume());
+		assertEquals(0.4F, world.sounds.get(2).volume());
 	}
 }
