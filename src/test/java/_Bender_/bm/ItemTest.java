@@ -35,7 +35,10 @@ class ItemTest {
 
 	@Test
 	void I1_foodIsEatenOnlyWhenThePlayerCanEat() {
-		for (up food : List.of(ModBirds.DuckRaw, ModBirds.DuckCooked, ModBirds.Omelette)) {
+		List<up> foods = List.of(ModBirds.DuckRaw, ModBirds.DuckCooked, ModBirds.Omelette);
+		int[] heals = { 2, 8, 6 };
+		for (int i = 0; i < foods.size(); i++) {
+			up food = foods.get(i);
 			assertSame(tj.h, food.tab);
 			ur stack = new ur(food, 2);
 			player.cc().foodLevel = 20;
@@ -50,12 +53,10 @@ class ItemTest {
 
 			ur left = food.b(stack, world, player);
 			assertEquals(1, stack.a);
-			assertEquals(10 + ((ItemFoodBase) food).g(), player.cc().foodLevel);
+			assertEquals(10 + heals[i], player.cc().foodLevel);
 			assertEquals("random.burp", world.sounds.get(world.sounds.size() - 1).name());
 			assertEquals(food == ModBirds.Omelette ? ModBirds.Pan.cj : food.cj, left.c);
 		}
-		assertEquals(List.of(2, 8, 6), List.of(((ItemFoodBase) ModBirds.DuckRaw).g(),
-				((ItemFoodBase) ModBirds.DuckCooked).g(), ((ItemFoodBase) ModBirds.Omelette).g()));
 	}
 
 	@Test
