@@ -33,7 +33,7 @@ public class yc implements ym {
 	}
 
 	public int getBlockId(int x, int y, int z) {
-		return blocks.getOrDefault(List.of(x, y, z), new int[2])[0];
+		return block(x, y, z)[0];
 	}
 
 	public void c(int x, int y, int z, int meta) {
@@ -42,7 +42,12 @@ public class yc implements ym {
 
 	@Override
 	public int h(int x, int y, int z) {
-		return blocks.getOrDefault(List.of(x, y, z), new int[2])[1];
+		return block(x, y, z)[1];
+	}
+
+	/** The id and metadata at a place; an empty place holds id 0. */
+	private int[] block(int x, int y, int z) {
+		return blocks.getOrDefault(List.of(x, y, z), new int[2]);
 	}
 
 	/** A sound played at the entity, or at the origin for none. */
@@ -70,8 +75,9 @@ public class yc implements ym {
 	public List<aoe> a(lq entity, aoe box) {
 		List<aoe> found = new ArrayList<>();
 		blocks.forEach((pos, block) -> {
-			if (amq.p[block[0]] != null && amq.p[block[0]].material.solid && cube(pos).meets(box)) {
-				found.add(cube(pos));
+			aoe cube = cube(pos);
+			if (amq.p[block[0]] != null && amq.p[block[0]].material.solid && cube.meets(box)) {
+				found.add(cube);
 			}
 		});
 		return found;
