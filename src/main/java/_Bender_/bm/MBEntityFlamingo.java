@@ -8,7 +8,6 @@ import unnamed.nw;
 import unnamed.od;
 import unnamed.qx;
 import unnamed.uk;
-import unnamed.up;
 import unnamed.ur;
 import unnamed.yc;
 
@@ -74,14 +73,13 @@ public class MBEntityFlamingo extends mi {
 		// skipped.
 		if (itemstack != null && itemstack.c == uk.aU.cj) {
 			this.p.a(this, "mob.parrot.eat", 1.0F, 1.0F);
-			par1EntityPlayer.bJ.d(up.aU.cj);
-
-			if (itemstack.a <= 0) {
-				par1EntityPlayer.bJ.a(par1EntityPlayer.bJ.c, (ur) null);
-			}
 
 			if (!par1EntityPlayer.cd.d) {
 				--itemstack.a;
+			}
+
+			if (itemstack.a <= 0) {
+				par1EntityPlayer.bJ.a(par1EntityPlayer.bJ.c, (ur) null);
 			}
 			return true;
 		}

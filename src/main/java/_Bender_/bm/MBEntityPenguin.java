@@ -11,7 +11,6 @@ import unnamed.nw;
 import unnamed.od;
 import unnamed.qx;
 import unnamed.uk;
-import unnamed.up;
 import unnamed.ur;
 import unnamed.yc;
 
@@ -117,15 +116,13 @@ public class MBEntityPenguin extends mi // Penguin
         // Only a held stack whose c matches uk.aU.cj is eaten; any other item goes to super.a.
         if (itemstack != null && itemstack.c == uk.aU.cj ) {
             this.p.a(this, "mob.parrot.eat", 1.0F, 1.0F);
-            player.bJ.d(up.aU.cj);
-            // This check runs before the decrement below, so the slot is cleared only if a was
-            // already 0 or less when the call began.
-            if (itemstack.a <= 0) {
-                player.bJ.a(player.bJ.c, (ur)null);
-            }
             // The stack shrinks only while player.cd.d is false.
             if (!player.cd.d)
                 itemstack.a--;
+            // The emptied slot is cleared.
+            if (itemstack.a <= 0) {
+                player.bJ.a(player.bJ.c, (ur)null);
+            }
             // Returning true keeps super.a from running for this item.
             return true;
         }

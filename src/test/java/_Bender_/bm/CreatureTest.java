@@ -172,11 +172,16 @@ class CreatureTest {
 			qx player = player("Steve", new ur(up.aU, 5));
 			assertTrue(bird.a(player));
 			assertEquals("mob.parrot.eat", world.sounds.get(0).name());
-			assertEquals(3, player.bJ.g().a);
+			assertEquals(4, player.bJ.g().a);
 
 			player.cd.d = true;
 			assertTrue(bird.a(player));
-			assertEquals(2, player.bJ.g().a);
+			assertEquals(4, player.bJ.g().a);
+
+			player.cd.d = false;
+			player.bJ.g().a = 1;
+			assertTrue(bird.a(player));
+			assertNull(player.bJ.g());
 
 			assertFalse(bird.a(player("Alex", new ur(up.L, 5))));
 		}
