@@ -107,12 +107,12 @@ public class ModelColibri extends axa {
 		Wing1.g = 0.0F;
 		Wing1.h = ke.b(limbSwing * 0.6662F
 				+ (float) Math.PI)
-				* 5.0F * netHeadYaw;
+				* 5.0F * limbSwingAmount;
 		Wing2.f = 0.0F;
 		Wing2.g = 0.0F;
 		// Wing2 takes the negated value, so the two wings move as mirror images.
 		Wing2.h = -ke
 				.b(limbSwing * 0.6662F + (float) Math.PI)
-				* 5.0F * netHeadYaw;
+				* 5.0F * limbSwingAmount;
 	}
 }

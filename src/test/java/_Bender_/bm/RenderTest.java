@@ -79,6 +79,12 @@ class RenderTest {
 		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(model.Head.g, model.Head.f));
 		assertEquals(1.4F, model.Leg1.f, 1e-6);
 		assertEquals(-1.4F, model.Leg2.f, 1e-6);
+
+		MBEntityColibri colibri = new MBEntityColibri(world);
+		colibri.limbSwingAmount = 1.0F;
+		RenderingRegistry.entityRenderers.get(MBEntityColibri.class).a(colibri, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		ModelColibri wings = (ModelColibri) RenderingRegistry.entityRenderers.get(MBEntityColibri.class).model;
+		assertEquals(List.of(-5.0F, 5.0F), List.of(wings.Wing1.h, wings.Wing2.h));
 	}
 
 	@Test
