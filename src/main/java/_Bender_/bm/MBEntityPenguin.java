@@ -49,7 +49,9 @@ public class MBEntityPenguin extends mi // Penguin
     /**
      * inWater is only ever set to true; nothing in this class sets it back to false.
      */
-    public void ObLivingUpdate() {
+    @Override
+    public void c() {
+        super.c();
         if (H())
         {
         	this.x += 0.1D;
