@@ -131,7 +131,7 @@ public class ModBirds {
 		Pan = new ItemBase(558).c(19).b("Pan");
 		ItemCage = new ItemCage(557).c(17).b("Cage");
 		LanguageRegistry.addName(EagleFeather, "Eagle Feather");
-		LanguageRegistry.addName(OstrichEgg, "Ostirch Egg");
+		LanguageRegistry.addName(OstrichEgg, "Ostrich Egg");
 		LanguageRegistry.addName(DuckRaw, "Duck Raw");
 		LanguageRegistry.addName(DuckCooked, "Duck Cooked");
 		LanguageRegistry.addName(Omelette, "Omelette");
@@ -282,7 +282,7 @@ public class ModBirds {
 				this, 40, 3, true);
 		EntityRegistry.registerModEntity(MBEntitySparrow.class, "Sparrow", 13,
 				this, 40, 3, true);
-		EntityRegistry.registerModEntity(MBEntityToucan.class, "Touncan", 14,
+		EntityRegistry.registerModEntity(MBEntityToucan.class, "Toucan", 14,
 				this, 40, 3, true);
 		EntityRegistry.registerModEntity(MBEntityPeacock.class, "Peacock", 15,
 				this, 40, 3, true);
