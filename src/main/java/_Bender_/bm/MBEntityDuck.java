@@ -17,11 +17,11 @@ public class MBEntityDuck extends mi {
 	}
 
 	public boolean field_70885_d = false;
-	public float field_70886_e = 0.0F;
+	public float flap = 0.0F;
 	public float destPos = 0.0F;
-	public float field_70884_g;
-	public float field_70888_h;
-	public float field_70889_i = 1.0F;
+	public float prevDestPos;
+	public float prevFlap;
+	public float flapSpeed = 1.0F;
 	/**
 	 * Field initializers run after super(par1World) returns, so this exists before the constructor
 	 * adds it at priority 5.
@@ -50,8 +50,8 @@ public class MBEntityDuck extends mi {
 		super.c();
 		// The old values are copied before they are updated, so each pair holds the previous and
 		// the current value.
-		this.field_70888_h = this.field_70886_e;
-		this.field_70884_g = this.destPos;
+		this.prevFlap = this.flap;
+		this.prevDestPos = this.destPos;
 		// This step is -0.3 or +1.2. When E is false, the clamp below takes destPos straight to 1.
 		this.destPos = (float) (this.destPos + (this.E ? -1 : 4) * 0.3D);
 
@@ -65,17 +65,17 @@ public class MBEntityDuck extends mi {
 
 		// When E is false this is lifted to 1 and then scaled to 0.9. When E is true it keeps
 		// decaying by 0.9 each call.
-		if (!this.E && this.field_70889_i < 1.0F) {
-			this.field_70889_i = 1.0F;
+		if (!this.E && this.flapSpeed < 1.0F) {
+			this.flapSpeed = 1.0F;
 		}
 
-		this.field_70889_i = (float) (this.field_70889_i * 0.9D);
+		this.flapSpeed = (float) (this.flapSpeed * 0.9D);
 
 		if (!this.E && this.x < 0.0D) {
 			this.x *= 0.6D;
 		}
 
-		this.field_70886_e += this.field_70889_i * 2.0F;
+		this.flap += this.flapSpeed * 2.0F;
 	}
 
 	@Override

@@ -65,8 +65,8 @@ public class MBEntityOwl extends ml {
         ag.a(18, new Integer(aU()));
     }
 	private boolean looksWithInterest;
-	private float field_25048_b;
-	private float field_25054_c;
+	private float interest;
+	private float prevInterest;
 	private boolean field_25052_g;
 	private nd field_48105_bU;
 	protected boolean f_(){
@@ -133,8 +133,8 @@ public class MBEntityOwl extends ml {
 	public void c()
     {
         super.c();
-        field_70888_h = field_70886_e;
-        field_70884_g = destPos;
+        prevFlap = flap;
+        prevDestPos = destPos;
         // This step is -0.3 or +1.2, and the result is clamped to [0, 1] below.
         destPos = (float)((double)destPos + (double)(this.E ? -1 : 4) * 0.3D);
         if (destPos < 0.0F)
@@ -145,23 +145,23 @@ public class MBEntityOwl extends ml {
         {
             destPos = 1.0F;
         }
-        if (!this.E && field_70889_i < 1.0F)
+        if (!this.E && flapSpeed < 1.0F)
         {
-            field_70889_i = 1.0F;
+            flapSpeed = 1.0F;
         }
-        field_70889_i = (float)((double)field_70889_i * 0.90000000000000002D);
+        flapSpeed = (float)((double)flapSpeed * 0.90000000000000002D);
         if (!this.E && this.x < 0.0D)
         {
             this.x *= 0.59999999999999998D;
         }
-        // field_70886_e is an Object, so the float is boxed here. field_70888_h keeps the boxed
+        // flap is an Object, so the float is boxed here. prevFlap keeps the boxed
         // value from before.
-        field_70886_e = field_70889_i * 2.0F;
+        flap = flapSpeed * 2.0F;
     }
-    private float field_70889_i;
-    private Object field_70888_h;
-    private float field_70884_g;
-    private Object field_70886_e;
+    private float flapSpeed;
+    private Object prevFlap;
+    private float prevDestPos;
+    private Object flap;
     private Object func_48084_aL()
     {
         return null;
@@ -235,23 +235,23 @@ public class MBEntityOwl extends ml {
 			return false;
 		}
 
-	    public void func_48150_h(boolean par1)
+	    public void setLooksWithInterest(boolean looksWithInterest)
 	    {
-	        looksWithInterest = par1;
+	        this.looksWithInterest = looksWithInterest;
 	    }
 	@Override
 	public void j_()
     {
         super.j_();
-        field_25054_c = field_25048_b;
+        prevInterest = interest;
         if(looksWithInterest)
         {
             // The value eases 40% of the way toward 1 each call. Starting from 0 it goes 0.4, then
             // 0.64, then 0.784.
-            field_25048_b += (1.0F - field_25048_b) * 0.4F;
+            interest += (1.0F - interest) * 0.4F;
         } else
         {
-            field_25048_b += (0.0F - field_25048_b) * 0.4F;
+            interest += (0.0F - interest) * 0.4F;
         }
         if(looksWithInterest)
         {

@@ -11,15 +11,15 @@ public class MBEntityPeacock extends mi // Peacock
 
     public boolean field_753_a;
 
-    public float field_752_b;
+    public float flap;
 
     public float destPos;
 
-    public float field_757_d;
+    public float prevDestPos;
 
-    public float field_756_e;
+    public float prevFlap;
 
-    public float field_755_h;
+    public float flapSpeed;
 
     public MBEntityPeacock(yc world) {
         super(world);
@@ -40,10 +40,10 @@ public class MBEntityPeacock extends mi // Peacock
     @Override
     public void c() { // Wing movement
         super.c();
-        // The old field_752_b and destPos are saved before they change, so each call leaves both
+        // The old flap and destPos are saved before they change, so each call leaves both
         // the previous and the new value.
-        this.field_756_e = this.field_752_b;
-        this.field_757_d = this.destPos;
+        this.prevFlap = this.flap;
+        this.prevDestPos = this.destPos;
         // The step is +1.2 while E is false and -0.3 while it is true. After the clamps below,
         // destPos jumps from 0 to 1 in one call and falls back over four (1, 0.7, 0.4, 0.1, 0).
         this.destPos = (float) (this.destPos + (this.E ? -1 : 4) * 0.3D);
@@ -56,13 +56,13 @@ public class MBEntityPeacock extends mi // Peacock
             this.destPos = 1.0F;
         }
 
-        if (!this.E && this.field_755_h < 1.0F) {
-            this.field_755_h = 1.0F;
+        if (!this.E && this.flapSpeed < 1.0F) {
+            this.flapSpeed = 1.0F;
         }
 
         // While E is false this always gives 0.9. While E is true it decays by 0.9 per call (0.9,
         // 0.81, 0.729).
-        this.field_755_h = (float) (this.field_755_h * 0.9D);
+        this.flapSpeed = (float) (this.flapSpeed * 0.9D);
 
         if (!this.E && this.x < 0.0D) {
             // Scales a negative x by 0.6 each call, e.g. -0.5 becomes -0.3.
@@ -70,7 +70,7 @@ public class MBEntityPeacock extends mi // Peacock
         }
 
         // Grows by 1.8 per call while E is false, and by less each call once E is true.
-        this.field_752_b += this.field_755_h * 2.0F;
+        this.flap += this.flapSpeed * 2.0F;
 
         if (this.H()) {
         	this.x += 0.00001D;

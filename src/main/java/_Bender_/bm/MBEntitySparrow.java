@@ -12,11 +12,11 @@ public class MBEntitySparrow extends mi // Sparrow
 {
     
 	public boolean field_753_a;
-    public float field_752_b;
+    public float flap;
     public float destPos;
-    public float field_757_d;
-    public float field_756_e;
-    public float field_755_h;
+    public float prevDestPos;
+    public float prevFlap;
+    public float flapSpeed;
 	private int attackStrength;
     
     public MBEntitySparrow(yc par1World) {
@@ -39,10 +39,10 @@ public class MBEntitySparrow extends mi // Sparrow
     @Override
     public void c() { // Wing movement
         super.c();
-        // The old field_752_b and destPos are saved first, so the previous and the new value both
+        // The old flap and destPos are saved first, so the previous and the new value both
         // exist after each call.
-        this.field_756_e = this.field_752_b;
-        this.field_757_d = this.destPos;
+        this.prevFlap = this.flap;
+        this.prevDestPos = this.destPos;
         // +1.2 while E is false, -0.3 while true. After the clamps, destPos goes from 0 to 1 in
         // one call and back to 0 in four.
         this.destPos = (float) (this.destPos + (this.E ? -1 : 4) * 0.3D);
@@ -55,19 +55,19 @@ public class MBEntitySparrow extends mi // Sparrow
             this.destPos = 1.0F;
         }
 
-        if (!this.E && this.field_755_h < 1.0F) {
-            this.field_755_h = 1.0F;
+        if (!this.E && this.flapSpeed < 1.0F) {
+            this.flapSpeed = 1.0F;
         }
 
         // Always 0.9 while E is false; while E is true it decays by 0.9 per call.
-        this.field_755_h = (float) (this.field_755_h * 0.9D);
+        this.flapSpeed = (float) (this.flapSpeed * 0.9D);
 
         if (!this.E && this.x < 0.0D) {
             // A negative x shrinks to 60% each call, e.g. -0.5 becomes -0.3.
             this.x *= 0.6D;
         }
 
-        this.field_752_b += this.field_755_h * 2.0F;
+        this.flap += this.flapSpeed * 2.0F;
 
         // Runs every call while H() is true, so u and x grow by 0.4 and 0.5 per call for as long
         // as it holds.

@@ -9,11 +9,11 @@ import unnamed.yc;
 public class MBEntitySwan extends mi // Swan
 {
     public boolean field_753_a = false;
-    public float field_752_b;
+    public float flap;
     public float destPos;
-    public float field_757_d;
-    public float field_756_e;
-    public float field_755_h;
+    public float prevDestPos;
+    public float prevFlap;
+    public float flapSpeed;
 
     public MBEntitySwan(yc world) {
         super(world);
@@ -36,10 +36,10 @@ public class MBEntitySwan extends mi // Swan
     @Override
     public void c() { // Wing movement
         super.c();
-        // The old field_752_b and destPos are saved first, so the previous and the new value both
+        // The old flap and destPos are saved first, so the previous and the new value both
         // exist after each call.
-        this.field_756_e = this.field_752_b;
-        this.field_757_d = this.destPos;
+        this.prevFlap = this.flap;
+        this.prevDestPos = this.destPos;
         // +1.2 while E is false, -0.3 while true; clamped to [0, 1], it rises in one call and
         // falls over four (1, 0.7, 0.4, 0.1, 0).
         this.destPos = (float) (this.destPos + (this.E ? -1 : 4) * 0.3D);
@@ -54,13 +54,13 @@ public class MBEntitySwan extends mi // Swan
             this.destPos = 1.0F;
         }
 
-        if (!this.E && this.field_755_h < 1.0F)
+        if (!this.E && this.flapSpeed < 1.0F)
         {
-            this.field_755_h = 1.0F;
+            this.flapSpeed = 1.0F;
         }
 
         // Always 0.9 while E is false; while E is true it decays 0.9, 0.81, 0.729 per call.
-        this.field_755_h = (float) (this.field_755_h * 0.9D);
+        this.flapSpeed = (float) (this.flapSpeed * 0.9D);
 
         if (!this.E && this.x < 0.0D)
         {
@@ -68,7 +68,7 @@ public class MBEntitySwan extends mi // Swan
             this.x *= 0.6D;
         }
 
-        this.field_752_b += this.field_755_h * 2.0F;
+        this.flap += this.flapSpeed * 2.0F;
 
         if (this.H()) {
         	this.x += 0.00001D;

@@ -11,11 +11,11 @@ import unnamed.yc;
 public class MBEntityToucan extends mi // Toucan
 {
     public boolean field_753_a = false;
-    public float field_752_b;
+    public float flap;
     public float destPos;
-    public float field_757_d;
-    public float field_756_e;
-    public float field_755_h;
+    public float prevDestPos;
+    public float prevFlap;
+    public float flapSpeed;
 
     public MBEntityToucan(yc world) {
         super(world);
@@ -31,10 +31,10 @@ public class MBEntityToucan extends mi // Toucan
     @Override
     public void c() { // Wing movement
         super.c();
-        // The old field_752_b and destPos are saved first, so each call leaves both the previous
+        // The old flap and destPos are saved first, so each call leaves both the previous
         // and the new value.
-        this.field_756_e = this.field_752_b;
-        this.field_757_d = this.destPos;
+        this.prevFlap = this.flap;
+        this.prevDestPos = this.destPos;
         // +1.2 while E is false, -0.3 while true; after clamping to [0, 1] it rises in one call
         // and falls over four.
         this.destPos = (float) (this.destPos + (this.E ? -1 : 4) * 0.3D);
@@ -49,13 +49,13 @@ public class MBEntityToucan extends mi // Toucan
             this.destPos = 1.0F;
         }
 
-        if (!this.E && this.field_755_h < 1.0F)
+        if (!this.E && this.flapSpeed < 1.0F)
         {
-            this.field_755_h = 1.0F;
+            this.flapSpeed = 1.0F;
         }
 
         // Always 0.9 while E is false; while E is true it decays by 0.9 per call.
-        this.field_755_h = (float) (this.field_755_h * 0.9D);
+        this.flapSpeed = (float) (this.flapSpeed * 0.9D);
 
         if (!this.E && this.x < 0.0D)
         {
@@ -63,8 +63,8 @@ public class MBEntityToucan extends mi // Toucan
             this.x *= 0.6D;
         }
 
-        // Adds 1.8 per call while E is false, since field_755_h is then 0.9.
-        this.field_752_b += this.field_755_h * 2.0F;
+        // Adds 1.8 per call while E is false, since flapSpeed is then 0.9.
+        this.flap += this.flapSpeed * 2.0F;
     }
 
     // Experience drop
