@@ -28,8 +28,8 @@ public class MBEntityColibri extends ma implements qe {
 		return 2;
 	}
 
-	public MBEntityColibri(yc par1World) {
-		super(par1World);
+	public MBEntityColibri(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Colibri.png";
 		bH = 2.0F;
 		a(0.2F, 0.2F);

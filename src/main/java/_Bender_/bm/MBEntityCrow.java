@@ -27,8 +27,8 @@ public class MBEntityCrow extends ma implements qe {
 		return 10;
 	}
 	
-	public MBEntityCrow(yc par1World) {
-		super(par1World);
+	public MBEntityCrow(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Crow.png";
 		a(1.1F, 1.1F);
 	}

@@ -23,13 +23,13 @@ public class MBEntityDuck extends mi {
 	public float prevFlap;
 	public float flapSpeed = 1.0F;
 	/**
-	 * Field initializers run after super(par1World) returns, so this exists before the constructor
+	 * Field initializers run after super(world) returns, so this exists before the constructor
 	 * adds it at priority 5.
 	 */
 	private mx aiEatGrass = new mx(this);
 
-	public MBEntityDuck(yc par1World) {
-		super(par1World);
+	public MBEntityDuck(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Duck.png";
 		a(1.0F, 1.0F);
 		this.bn.a(0, new nt(this, 0.38F));
@@ -79,13 +79,13 @@ public class MBEntityDuck extends mi {
 	}
 
 	@Override
-	public void b(bq par1NBTTagCompound) {
-		super.b(par1NBTTagCompound);
+	public void b(bq nbttagcompound) {
+		super.b(nbttagcompound);
 	}
 
 	@Override
-	public void a(bq par1NBTTagCompound) {
-		super.a(par1NBTTagCompound);
+	public void a(bq nbttagcompound) {
+		super.a(nbttagcompound);
 	}
 
 	protected String aY() {
@@ -109,18 +109,18 @@ public class MBEntityDuck extends mi {
 	}
 
 	@Override
-	public boolean a(qx entityplayer) {
-		return super.a(entityplayer);
+	public boolean a(qx player) {
+		return super.a(player);
 	}
 
 	protected int bb() {
 		return up.L.cj;
 	}
 	
-	protected void a(boolean flag, int par2) {
-		// This gives 0..2 plus 0..par2. For example, par2 = 2 gives 0 to 4 drops, and one piece of
-		// meat always follows.
-		int dropCount = this.aa.nextInt(3) + this.aa.nextInt(1 + par2);
+	protected void a(boolean wasHit, int looting) {
+		// This gives 0..2 plus 0..looting. For example, looting = 2 gives 0 to 4 drops, and one
+		// piece of meat always follows.
+		int dropCount = this.aa.nextInt(3) + this.aa.nextInt(1 + looting);
 		for (int i = 0; i < dropCount; ++i) {
 			b(up.L.cj, 1);
 		}

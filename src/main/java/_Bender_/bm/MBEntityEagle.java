@@ -28,8 +28,8 @@ public class MBEntityEagle extends ma implements qe {
 		return 12;
 	}
 
-	public MBEntityEagle(yc par1World) {
-		super(par1World);
+	public MBEntityEagle(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Eagle.png";
 		bH = 1.0F;
 		a(2.0F, 2.0F);

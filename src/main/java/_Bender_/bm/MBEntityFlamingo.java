@@ -24,8 +24,8 @@ public class MBEntityFlamingo extends mi {
 	public int timeUntilNextPose;
 	public float inPose = 0.0F;
 
-	public MBEntityFlamingo(yc par1World) {
-		super(par1World);
+	public MBEntityFlamingo(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Flamingo.png";
 		a(1.0F, 2.0F);
 		this.bn.a(0, new nt(this, 0.38F));
@@ -36,13 +36,13 @@ public class MBEntityFlamingo extends mi {
 	}
 
 	@Override
-	public void b(bq par1NBTTagCompound) {
-		super.b(par1NBTTagCompound);
+	public void b(bq nbttagcompound) {
+		super.b(nbttagcompound);
 	}
 
 	@Override
-	public void a(bq par1NBTTagCompound) {
-		super.a(par1NBTTagCompound);
+	public void a(bq nbttagcompound) {
+		super.a(nbttagcompound);
 	}
 
 	protected String aY() {
@@ -66,24 +66,24 @@ public class MBEntityFlamingo extends mi {
 	}
 
 	@Override
-	public boolean a(qx par1EntityPlayer) {
-		ur itemstack = par1EntityPlayer.bJ.g();
+	public boolean a(qx player) {
+		ur itemstack = player.bJ.g();
 
 		// A matching item is consumed and the call returns true, so the parent interaction is
 		// skipped.
 		if (itemstack != null && itemstack.c == uk.aU.cj) {
 			this.p.a(this, "mob.parrot.eat", 1.0F, 1.0F);
 
-			if (!par1EntityPlayer.cd.d) {
+			if (!player.cd.d) {
 				--itemstack.a;
 			}
 
 			if (itemstack.a <= 0) {
-				par1EntityPlayer.bJ.a(par1EntityPlayer.bJ.c, (ur) null);
+				player.bJ.a(player.bJ.c, (ur) null);
 			}
 			return true;
 		}
-		return super.a(par1EntityPlayer);
+		return super.a(player);
 	}
 
 	public boolean func_48139_F_() {

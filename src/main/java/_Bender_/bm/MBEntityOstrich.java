@@ -16,8 +16,8 @@ public class MBEntityOstrich extends mi {
 	public int timeUntilNextEgg;
 	private boolean isjumping;
 	
-	public MBEntityOstrich(yc par1World) {
-		super(par1World);
+	public MBEntityOstrich(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Ostrich.png";
 		a(1.5F, 2.0F);
 		bH = 1.0F;
@@ -46,13 +46,13 @@ public class MBEntityOstrich extends mi {
 	}
 	
 	@Override
-	public void b(bq par1NBTTagCompound) {
-		super.b(par1NBTTagCompound);
+	public void b(bq nbttagcompound) {
+		super.b(nbttagcompound);
 	}
 
 	@Override
-	public void a(bq par1NBTTagCompound) {
-		super.a(par1NBTTagCompound);
+	public void a(bq nbttagcompound) {
+		super.a(nbttagcompound);
 	}
 
 	protected String aY() {
@@ -76,19 +76,19 @@ public class MBEntityOstrich extends mi {
 	}
 	
     @Override
-	public boolean a(qx par1EntityPlayer) {
+	public boolean a(qx player) {
         // If this.n is another qx, nothing is mounted, but the call still returns true.
-        if(this.n != null && (this.n instanceof qx) && this.n != par1EntityPlayer) {
+        if(this.n != null && (this.n instanceof qx) && this.n != player) {
             return true;
         }
         if(!this.p.I) {
-            par1EntityPlayer.a(this);
+            player.a(this);
         }
         return true;
     }
     
     @Override
-    public void d(double par1, double par3, double par5)
+    public void d(double dx, double dy, double dz)
     {
         // while ridden, the rider's motion steers the ostrich
         if(this.n != null)
@@ -103,7 +103,7 @@ public class MBEntityOstrich extends mi {
             }
             super.d(this.w, this.x, this.y);
         } else {
-        	super.d(par1, par3, par5);
+        	super.d(dx, dy, dz);
         	stationary = false;
         }
     }

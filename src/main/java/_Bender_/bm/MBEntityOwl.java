@@ -73,8 +73,8 @@ public class MBEntityOwl extends ml {
 		return false;
 	}
 
-	public MBEntityOwl(yc par1World) {
-		super(par1World);
+	public MBEntityOwl(yc world) {
+		super(world);
 		aG = "/_Bender_/birdsMod/Owl.png";
 		looksWithInterest = false;
 		a(1.0F, 1.0F);
@@ -167,8 +167,8 @@ public class MBEntityOwl extends ml {
         return null;
     }
 	@Override
-	public boolean a(qx par1EntityPlayer) {
-		ur itemstack = par1EntityPlayer.bJ.g();
+	public boolean a(qx player) {
+		ur itemstack = player.bJ.g();
 		if (!m())
         {
             // taming attempt: one in three chance
@@ -178,7 +178,7 @@ public class MBEntityOwl extends ml {
                 itemstack.a--;
                 if (itemstack.a <= 0)
                 {
-                    par1EntityPlayer.bJ.a(par1EntityPlayer.bJ.c, (ur)null);
+                    player.bJ.a(player.bJ.c, (ur)null);
                 }
                 if (!p.I)
                 {
@@ -193,7 +193,7 @@ public class MBEntityOwl extends ml {
                         j(20);
                         // This name is what later owner checks compare against with
                         // equalsIgnoreCase.
-                        a(par1EntityPlayer.bR);
+                        a(player.bR);
                         f(true);
                         p.a(this, (byte)7);
                     } else
@@ -213,14 +213,14 @@ public class MBEntityOwl extends ml {
         			itemstack.a--;
         			i(itemfood.g());
         			if(itemstack.a <= 0) {
-        				par1EntityPlayer.bJ.a(par1EntityPlayer.bJ.c, null);
+        				player.bJ.a(player.bJ.c, null);
         			}
         			return true;
         		}
         	}
         	
         	 // the owner toggles sitting
-        	 if(par1EntityPlayer.bR.equalsIgnoreCase(o()) && !p.I && !isWheat(itemstack))
+        	 if(player.bR.equalsIgnoreCase(o()) && !p.I && !isWheat(itemstack))
              {
                  d.a(!n());
                  bF = false;
@@ -228,7 +228,7 @@ public class MBEntityOwl extends ml {
              }
         }
 		
-		return super.a(par1EntityPlayer);
+		return super.a(player);
 	}
 	
 	 private boolean isWheat(ur stack) {

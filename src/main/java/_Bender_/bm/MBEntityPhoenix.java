@@ -94,13 +94,13 @@ public class MBEntityPhoenix extends ma implements qe {
     private boolean isCourseTraversable(double tx, double ty, double tz, double dist) {
     	// Each step moves aabb by (waypoint - position) / dist per axis. For dist 10 the loop
     	// checks 9 steps.
-    	double d4 = (waypointX - t) / dist;
-		double d5 = (waypointY - u) / dist;
-		double d6 = (waypointZ - v) / dist;
+    	double stepX = (waypointX - t) / dist;
+		double stepY = (waypointY - u) / dist;
+		double stepZ = (waypointZ - v) / dist;
 		aoe aabb = D.c();
 
 		for(int i = 1; i < dist; i++) {
-			aabb.d(d4, d5, d6);
+			aabb.d(stepX, stepY, stepZ);
 			// A non-empty result at any single step rejects the whole course.
 			if(p.a(this, aabb).size() > 0) {
 				return false;
@@ -167,13 +167,13 @@ public class MBEntityPhoenix extends ma implements qe {
     }
 
     public void setAngry(boolean flag) {
-        byte byte0 = this.ag.a(16);
+        byte flags = this.ag.a(16);
 
         if (flag) {
-        	this.ag.b(16, (byte)(byte0 | 2));
+        	this.ag.b(16, (byte)(flags | 2));
         } else {
         	// -3 is ~2, so only that bit is cleared and the others are kept: 3 becomes 1.
-        	this.ag.b(16, (byte)(byte0 & -3));
+        	this.ag.b(16, (byte)(flags & -3));
         }
     }
 }

@@ -90,13 +90,13 @@ public class MBEntitySeagull extends ma implements qe // Seagull
     private boolean isCourseTraversable(double tx, double ty, double tz, double dist) {
     	// Each step moves aabb by (waypoint - position) / dist; for dist 10 the loop checks 9
     	// steps.
-    	double d4 = (waypointX - t) / dist;
-		double d5 = (waypointY - u) / dist;
-		double d6 = (waypointZ - v) / dist;
+    	double stepX = (waypointX - t) / dist;
+		double stepY = (waypointY - u) / dist;
+		double stepZ = (waypointZ - v) / dist;
 		aoe aabb = D.c();
 
 		for(int i = 1; i < dist; i++) {
-			aabb.d(d4, d5, d6);
+			aabb.d(stepX, stepY, stepZ);
 			// A non-empty result at any step rejects the whole course.
 			if(!p.a(this, aabb).isEmpty()) {
 				return false;

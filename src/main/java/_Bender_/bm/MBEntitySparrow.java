@@ -19,8 +19,8 @@ public class MBEntitySparrow extends mi // Sparrow
     public float flapSpeed;
 	private int attackStrength;
     
-    public MBEntitySparrow(yc par1World) {
-        super(par1World);
+    public MBEntitySparrow(yc world) {
+        super(world);
         this.aG = "/_Bender_/birdsMod/Sparrow.png";
         this.bH = 0.3F;
         this.attackStrength = 4;

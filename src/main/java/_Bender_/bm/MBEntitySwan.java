@@ -111,9 +111,9 @@ public class MBEntitySwan extends mi // Swan
     }
 
     @Override
-    public boolean a(qx entityplayer)
+    public boolean a(qx player)
     {
-        return super.a(entityplayer);
+        return super.a(player);
     }
 
     // Drops feather upon death
@@ -122,13 +122,13 @@ public class MBEntitySwan extends mi // Swan
         return up.L.cj;
     }
 
-    protected void a(boolean flag, int i)
+    protected void a(boolean wasHit, int looting)
     {
-        // With nextInt(n) giving 0 to n-1, the count is 0 to 2 at i = 0, and 0 to 2 + i in
-        // general.
-        int j = this.aa.nextInt(3) + this.aa.nextInt(1 + i);
+        // With nextInt(n) giving 0 to n-1, the count is 0 to 2 at looting 0, and 0 to 2 + looting
+        // in general.
+        int count = this.aa.nextInt(3) + this.aa.nextInt(1 + looting);
 
-        for (int k = 0; k < j; k++)
+        for (int k = 0; k < count; k++)
         {
             this.b(up.L.cj, 1);
         }

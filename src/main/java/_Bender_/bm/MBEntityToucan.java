@@ -119,7 +119,7 @@ public class MBEntityToucan extends mi // Toucan
     }
 
     @Override
-    public boolean a(qx entityplayer) {
-        return super.a(entityplayer);
+    public boolean a(qx player) {
+        return super.a(player);
     }
 }
