@@ -79,7 +79,7 @@ public class MBEntityFlamingo extends mi {
 			}
 
 			if (itemstack.a <= 0) {
-				player.bJ.a(player.bJ.c, (ur) null);
+				player.bJ.a(player.bJ.c, null);
 			}
 			return true;
 		}

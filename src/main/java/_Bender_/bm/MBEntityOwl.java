@@ -136,7 +136,7 @@ public class MBEntityOwl extends ml {
         prevFlap = flap;
         prevDestPos = destPos;
         // This step is -0.3 or +1.2, and the result is clamped to [0, 1] below.
-        destPos = (float)((double)destPos + (double)(this.E ? -1 : 4) * 0.3D);
+        destPos = (float)(destPos + (this.E ? -1 : 4) * 0.3D);
         if (destPos < 0.0F)
         {
             destPos = 0.0F;
@@ -149,10 +149,10 @@ public class MBEntityOwl extends ml {
         {
             flapSpeed = 1.0F;
         }
-        flapSpeed = (float)((double)flapSpeed * 0.90000000000000002D);
+        flapSpeed = (float)(flapSpeed * 0.9D);
         if (!this.E && this.x < 0.0D)
         {
-            this.x *= 0.59999999999999998D;
+            this.x *= 0.6D;
         }
         // flap is an Object, so the float is boxed here. prevFlap keeps the boxed
         // value from before.
@@ -178,7 +178,7 @@ public class MBEntityOwl extends ml {
                 itemstack.a--;
                 if (itemstack.a <= 0)
                 {
-                    player.bJ.a(player.bJ.c, (ur)null);
+                    player.bJ.a(player.bJ.c, null);
                 }
                 if (!p.I)
                 {

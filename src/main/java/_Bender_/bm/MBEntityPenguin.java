@@ -123,7 +123,7 @@ public class MBEntityPenguin extends mi // Penguin
                 itemstack.a--;
             // The emptied slot is cleared.
             if (itemstack.a <= 0) {
-                player.bJ.a(player.bJ.c, (ur)null);
+                player.bJ.a(player.bJ.c, null);
             }
             // Returning true keeps super.a from running for this item.
             return true;
