@@ -5,9 +5,9 @@ import unnamed.up;
 
 public class ItemBase extends up
 {
-	  public ItemBase(int i)
+	  public ItemBase(int id)
 	    {
-	        super(i);
+	        super(id);
 	        this.ck = 64;
 	        this.a(tj.l);
 	    }

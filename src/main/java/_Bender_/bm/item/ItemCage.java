@@ -5,8 +5,8 @@ package _Bender_.bm.item;
  */
 public class ItemCage extends ItemBase
 {
-	public ItemCage(int i)
+	public ItemCage(int id)
 	{
-		super(i);
+		super(id);
 	}
 }

@@ -11,7 +11,7 @@ import unnamed.yc;
 public class ItemFoodBase extends uk
 {
     /**
-     * Not read here; c_ returns the same 32 separately, so keep the two values equal.
+     * How many ticks eating takes; c_ returns it.
      */
     public final int itemUseDuration;
     private final int healAmount;
@@ -22,61 +22,61 @@ public class ItemFoodBase extends uk
     private int potionDuration;
     private int potionAmplifier;
     private float potionEffectProbability;
-    public ItemFoodBase(int par1, int par2, float par3, boolean par4)
+    public ItemFoodBase(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
     {
-        super(par1, par2, par3, par4);
+        super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
         this.itemUseDuration = 32;
-        this.healAmount = par2;
-        this.isWolfsFavoriteMeat = par4;
-        this.saturationModifier = par3;
+        this.healAmount = healAmount;
+        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+        this.saturationModifier = saturationModifier;
         this.setTabToDisplayOn(tj.h);
     }
     private void setTabToDisplayOn(tj tabfood) {
         this.a(tabfood);
 	}
     
-	public ItemFoodBase(int par1, int par2, boolean par3)
+	public ItemFoodBase(int id, int healAmount, boolean isWolfsFavoriteMeat)
     {
         // Saturation defaults to 0.6F when none is given.
-        this(par1, par2, 0.6F, par3);
+        this(id, healAmount, 0.6F, isWolfsFavoriteMeat);
     }
-    public ur b(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
+    public ur b(ur stack, yc world, qx player)
     {
         // The count drops before the sound and the potion roll, and the same stack is returned.
-        --par1ItemStack.a;
-        par3EntityPlayer.cc().a(this);
-        par2World.a(par3EntityPlayer, "random.burp", 0.5F, par2World.t.nextFloat() * 0.1F + 0.9F);
-        this.c(par1ItemStack, par2World, par3EntityPlayer);
-        return par1ItemStack;
+        --stack.a;
+        player.cc().a(this);
+        world.a(player, "random.burp", 0.5F, world.t.nextFloat() * 0.1F + 0.9F);
+        this.c(stack, world, player);
+        return stack;
     }
-    protected void c(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
+    protected void c(ur stack, yc world, qx player)
     {
         // A potionId of 0, the default, never applies an effect. Since nextFloat is in [0, 1), a
         // probability of 1.0 always applies and 0 never does.
-        if (!par2World.I && this.potionId > 0 && par2World.t.nextFloat() < this.potionEffectProbability)
+        if (!world.I && this.potionId > 0 && world.t.nextFloat() < this.potionEffectProbability)
         {
             // Duration is scaled by 20, so a setPotionEffect duration of 30 becomes 600.
-            par3EntityPlayer.d(new lm(this.potionId, this.potionDuration * 20, this.potionAmplifier));
+            player.d(new lm(this.potionId, this.potionDuration * 20, this.potionAmplifier));
         }
     }
-    public int c_(ur par1ItemStack)
+    public int c_(ur stack)
     {
-        return 32;
+        return this.itemUseDuration;
     }
-    public vs b_(ur par1ItemStack)
+    public vs b_(ur stack)
     {
         return vs.b;
     }
 
-    public ur a(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
+    public ur a(ur stack, yc world, qx player)
     {
         // Use starts only when g accepts the alwaysEdible flag; otherwise the stack comes back
         // unchanged.
-        if (par3EntityPlayer.g(this.alwaysEdible))
+        if (player.g(this.alwaysEdible))
         {
-            par3EntityPlayer.a(par1ItemStack, this.c_(par1ItemStack));
+            player.a(stack, this.c_(stack));
         }
-        return par1ItemStack;
+        return stack;
     }
     @Override
     public int g()
@@ -95,12 +95,12 @@ public class ItemFoodBase extends uk
     /**
      * Returns this so setters can be chained after construction.
      */
-    public ItemFoodBase setPotionEffect(int par1, int par2, int par3, float par4)
+    public ItemFoodBase setPotionEffect(int potionId, int duration, int amplifier, float probability)
     {
-        this.potionId = par1;
-        this.potionDuration = par2;
-        this.potionAmplifier = par3;
-        this.potionEffectProbability = par4;
+        this.potionId = potionId;
+        this.potionDuration = duration;
+        this.potionAmplifier = amplifier;
+        this.potionEffectProbability = probability;
         return this;
     }
     public ItemFoodBase setAlwaysEdible()
@@ -114,10 +114,10 @@ public class ItemFoodBase extends uk
         return "/_Kestrel_/birdsMod/gui/items.png";
     }
 	@Override
-    public uk a(int par1, int par2, int par3, float par4)
+    public uk a(int potionId, int duration, int amplifier, float probability)
     {
 		// Delegates so that calls typed as uk still set this class's own potion fields.
-		return setPotionEffect(par1, par2, par3, par4);    	
+		return setPotionEffect(potionId, duration, amplifier, probability);    	
     }
     @Override
     public uk j()

@@ -8,17 +8,17 @@ import unnamed.yc;
 
 public class ItemOmelette extends ItemFoodBase
 {
-	public ItemOmelette(int par1, int par2)
+	public ItemOmelette(int id, int healAmount)
     {
-        super(par1, par2,  false);
+        super(id, healAmount,  false);
         // The omelette overrides b and returns a pan after eating.
         d(1);
     }
 	
 	@Override
-	public ur b(ur par1ItemStack, yc par2World, qx par3EntityPlayer)
+	public ur b(ur stack, yc world, qx player)
 	{
-		super.b(par1ItemStack, par2World, par3EntityPlayer);
+		super.b(stack, world, player);
 		 // The eaten stack is discarded and a fresh ModBirds.Pan stack takes its place, so the pan
 		 // comes back.
 		 return new ur(ModBirds.Pan);

@@ -11,9 +11,9 @@ public class ItemPhoenixSword extends vu
     protected int damage;
     protected int enchantability;
 
-    public ItemPhoenixSword(int par1)
+    public ItemPhoenixSword(int id)
     {
-        super(par1, uq.c);
+        super(id, uq.c);
         e(300);
         this.damage = 6;
         this.enchantability = 14;
@@ -26,7 +26,7 @@ public class ItemPhoenixSword extends vu
     }
 
     @Override
-    public int a(lq par1Entity)
+    public int a(lq entity)
     {
         // Fixed at 6 whatever the target entity.
         return this.damage;
@@ -38,12 +38,11 @@ public class ItemPhoenixSword extends vu
     }
 
     @Override
-  public boolean a(ur itemstack, md entityliving, md entityliving1)
+  public boolean a(ur itemstack, md target, md attacker)
     {
-        // Calls itemstack.a with 1 and the second entity, then c(8) on the first, and always
-        // reports true.
-        itemstack.a(1, entityliving1);
-        entityliving.c(8);
+        // Wears the sword by 1, sets the target on fire for 8 seconds, and always reports true.
+        itemstack.a(1, attacker);
+        target.c(8);
         return true;
     }
 }
