@@ -19,12 +19,12 @@ import unnamed.yc;
 public class BlockCage extends akb
 {
 	
-	private Class anEntityClass;
+	private Class tileEntityClass;
 
-	public BlockCage(int par1, int par2, Class par3)
+	public BlockCage(int id, int textureIndex, Class tileEntityClass)
 	{
-		super(par1, par2, agi.c);
-		this.anEntityClass = par3;
+		super(id, textureIndex, agi.c);
+		this.tileEntityClass = tileEntityClass;
 		c(0.5F);
 		b(5.0F);
 	}
@@ -44,38 +44,38 @@ public class BlockCage extends akb
 		return -1;
 	}
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int meta, Random random, int fortune)
 	{
 		// Every break yields ModBirds.ItemCage.cj, whatever metadata, random or fortune arguments
 		// are passed.
 		return ModBirds.ItemCage.cj;
 	}
      @Override
-    public void a(yc par1World, int par2, int par3, int par4, md par5EntityLiving)
+    public void a(yc world, int x, int y, int z, md placer)
      {
          // Store the placer's facing (quarter turns of its yaw) as block metadata
-         int facing = ke.c((double)(par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3;
+         int facing = ke.c(placer.z * 4.0F / 360.0F + 0.5D) & 3;
 
          // The & 3 keeps facing in 0..3 even for negative yaw, so exactly one branch writes
          // metadata 2, 5, 3 or 4.
          if (facing == 0)
          {
-             par1World.c(par2, par3, par4, 2);
+             world.c(x, y, z, 2);
          }
 
          if (facing == 1)
          {
-             par1World.c(par2, par3, par4, 5);
+             world.c(x, y, z, 5);
          }
 
          if (facing == 2)
          {
-             par1World.c(par2, par3, par4, 3);
+             world.c(x, y, z, 3);
          }
 
          if (facing == 3)
          {
-             par1World.c(par2, par3, par4, 4);
+             world.c(x, y, z, 4);
          }
      }
 	 @Override
@@ -88,7 +88,7 @@ public class BlockCage extends akb
 	 {
 		 try
 	        {
-	            return (any)TileEntityCage.class.newInstance();
+	            return TileEntityCage.class.newInstance();
 	        }
 	        catch (Exception exception)
 	        {

@@ -19,12 +19,12 @@ import unnamed.yc;
 public class BlockParrotCage extends akb
 {
 	
-	private Class anEntityClass;
+	private Class tileEntityClass;
 
-	public BlockParrotCage(int par1, int par2, Class par3)
+	public BlockParrotCage(int id, int textureIndex, Class tileEntityClass)
 	{
-		super(par1, par2, agi.c);
-		this.anEntityClass = par3;
+		super(id, textureIndex, agi.c);
+		this.tileEntityClass = tileEntityClass;
 		c(0.5F);
 		b(5.0F);
 		this.cl = 18;
@@ -45,62 +45,62 @@ public class BlockParrotCage extends akb
 	{
 		return -1;
 	}
-    public void a(yc par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(yc world, int x, int y, int z, Random random)
     {
         // One chance in 100 per call; the sound plays at the block centre with volume 0.5 and
         // pitch from 0.8 to just under 1.2.
-        if (par5Random.nextInt(100) == 0)
+        if (random.nextInt(100) == 0)
         {
-            par1World.a(par2 + 0.5, par3 + 0.5, par4 + 0.5, "mob.parrot.parrot", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
+            world.a(x + 0.5, y + 0.5, z + 0.5, "mob.parrot.parrot", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
         }
     }
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int meta, Random random, int fortune)
 	{
 		return ModBirds.ItemCage.cj;
 	}
      @Override
-    public void a(yc par1World, int par2, int par3, int par4, md par5EntityLiving)
+    public void a(yc world, int x, int y, int z, md placer)
      {
          // Store the placer's facing (quarter turns of its yaw) as block metadata
-         int facing = ke.c((double)(par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3;
+         int facing = ke.c(placer.z * 4.0F / 360.0F + 0.5D) & 3;
 
          // The & 3 keeps facing in 0..3 even for negative yaw, so exactly one branch writes
          // metadata 2, 5, 3 or 4.
          if (facing == 0)
          {
-             par1World.c(par2, par3, par4, 2);
+             world.c(x, y, z, 2);
          }
 
          if (facing == 1)
          {
-             par1World.c(par2, par3, par4, 5);
+             world.c(x, y, z, 5);
          }
 
          if (facing == 2)
          {
-             par1World.c(par2, par3, par4, 3);
+             world.c(x, y, z, 3);
          }
 
          if (facing == 3)
          {
-             par1World.c(par2, par3, par4, 4);
+             world.c(x, y, z, 4);
          }
      }
      @Override
-     public void c(yc par1World, int par2, int par3, int par4, int par5)
+     public void c(yc world, int x, int y, int z, int meta)
      {
-          // The parrot is created only when par1World.I is false, centred on x and z at the
+          // The parrot is created only when world.I is false, centred on x and z at the
           // block's base y.
-          if(!par1World.I)
+          if(!world.I)
           {
-              MBEntityParrot parrot = new MBEntityParrot(par1World);
-              parrot.b((double)par2 + 0.5D, (double)par3, (double)par4 + 0.5D, 0.0F, 0.0F);
-              par1World.d(parrot);
+              MBEntityParrot parrot = new MBEntityParrot(world);
+              parrot.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+              world.d(parrot);
               parrot.aR();
           }
            // The parent call runs on both branches, after the parrot has been added.
-           super.c(par1World, par2, par3, par4, par5);      
+           super.c(world, x, y, z, meta);      
      } 
 	 @Override
 	 public any a(yc world)
@@ -112,7 +112,7 @@ public class BlockParrotCage extends akb
 	 {
 		 try
 	        {
-	            return (any)TileEntityParrotCage.class.newInstance();
+	            return TileEntityParrotCage.class.newInstance();
 	        }
 	        catch (Exception exception)
 	        {
