@@ -9,34 +9,34 @@ import unnamed.bdx;
 
 public class RenderCage extends bdx
 {
-	private ModelCage aModel;
+	private ModelCage model;
 	
 	public RenderCage()
 	{
-		aModel = new ModelCage();
+		model = new ModelCage();
 	}
 
-    public void renderAModelAt(TileEntityCage parEntityA, double i, double j, double k, float f)
+    public void renderAModelAt(TileEntityCage cage, double x, double y, double z, float tick)
     {
         GL11.glPushMatrix();
-        // This centers on the block in x and z. The extra 1.5 offsets the flip below, so j = 64
+        // This centers on the block in x and z. The extra 1.5 offsets the flip below, so y = 64
         // puts the pivot at 65.5.
-        GL11.glTranslatef((float)i + 0.5F, (float)j + 1.5F, (float)k + 0.5F);
+        GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
         // The negative scale flips X and Y.
         GL11.glScalef(-1F, -1F, 1.0F);
         a("/_Bender_/birdsMod/Cage_Parrot.png");
         GL11.glPushMatrix();
         // 0.0625 is 1/16.
-        aModel.renderModel(0.0625F);
+        model.renderModel(0.0625F);
         GL11.glPopMatrix();
         GL11.glPopMatrix();
     }
 	
 	
-    public boolean renderParrotCage(amq par1Block, int par2, int par3, int par4, bbb par5RenderBlocks)
+    public boolean renderParrotCage(amq block, int x, int y, int z, bbb renderer)
     {
         boolean rendered = false;
-        int metadata = par5RenderBlocks.a.h(par2, par3, par4);
+        int metadata = renderer.a.h(x, y, z);
         
         // Metadata 0 to 3 all return true. Any other value returns false but still runs the two
         // steps below.
@@ -57,17 +57,17 @@ public class RenderCage extends bdx
         	rendered = true;
         }
 
-        par5RenderBlocks.d = -1;
+        renderer.d = -1;
         // In sixteenths, x runs 3 to 13, y runs 1 to 11 and z runs 3 to 5.
-        par1Block.a(0.1875F, 0.0625F, 0.1875F, 0.8125F, 0.6875F, 0.3125F);
+        block.a(0.1875F, 0.0625F, 0.1875F, 0.8125F, 0.6875F, 0.3125F);
 
         return rendered;
     }
     
     
-	public void a(any parEntityA, double i, double j, double k, float f) 
+	public void a(any tile, double x, double y, double z, float tick) 
 	{
 		// Any other tile entity type throws ClassCastException.
-		renderAModelAt((TileEntityCage)parEntityA, i, j, k, f);
+		renderAModelAt((TileEntityCage)tile, x, y, z, tick);
 	}
 }

@@ -87,7 +87,7 @@ public class RenderParrotCage extends bdx implements ISimpleBlockRenderingHandle
 		// wraps the rotation delta into [-PI, PI)
 		float f;
 		// The rotation fields are read through the class, so every cage shares the same pair.
-		for(f = TileEntityParrotCage.bookRotation2 - TileEntityParrotCage.bookRotationPrev; f >= (float)Math.PI; f -= ((float)Math.PI * 2F))
+		for(f = TileEntityParrotCage.rotation - TileEntityParrotCage.prevRotation; f >= (float)Math.PI; f -= ((float)Math.PI * 2F))
         {
             ;
         }

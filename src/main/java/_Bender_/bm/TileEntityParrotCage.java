@@ -8,6 +8,6 @@ import unnamed.any;
  */
 public class TileEntityParrotCage extends any
 {
-	public static float bookRotation2;
-	public static float bookRotationPrev;
+	public static float rotation;
+	public static float prevRotation;
 }
