@@ -37,9 +37,9 @@ public class ModelCage extends axa {
         model.h = z;
     }
 
-    public void renderModel(float par7) {
-        Shape1.a(par7);
-        Floor.a(par7);
+    public void renderModel(float scale) {
+        Shape1.a(scale);
+        Floor.a(scale);
     }
 
 }

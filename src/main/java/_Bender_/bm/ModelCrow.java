@@ -83,19 +83,20 @@ public class ModelCrow extends axa {
     }
 
     @Override
-	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+	public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are written before the per-part calls, so those calls run after this call's
         // values are set.
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-			Body.a(f5);
-			Head.a(f5);
-			Beak.a(f5);
-			Wing1.a(f5);
-			Wing2.a(f5);
-			Tail.a(f5);
-			Leg1.a(f5);
-			Leg2.a(f5);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Body.a(scale);
+			Head.a(scale);
+			Beak.a(scale);
+			Wing1.a(scale);
+			Wing2.a(scale);
+			Tail.a(scale);
+			Leg1.a(scale);
+			Leg2.a(scale);
     }
 
     private void setRotation(ayf model, float x, float y, float z) {
@@ -104,17 +105,18 @@ public class ModelCrow extends axa {
         model.h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(f, f1, f2, f3, f4, f5, null);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
             // f and g are reset to zero on every call, so any other angle placed on the wings does
             // not persist.
             Wing1.f = 0.0F;
             Wing1.g = 0.0F;
-            // Scales with f1, so with f1 at 0 both wings rest at 0. Wing2 gets the negated value,
-            // which keeps the two wings mirrored.
-            Wing1.h = ke.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+            // Scales with limbSwingAmount, so with limbSwingAmount at 0 both wings rest at 0. Wing2
+            // gets the negated value, which keeps the two wings mirrored.
+            Wing1.h = ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
             Wing2.f = 0.0F;
             Wing2.g = 0.0F;
-            Wing2.h = -ke.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+            Wing2.h = -ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
     }
 }

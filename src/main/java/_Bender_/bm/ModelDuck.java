@@ -92,17 +92,18 @@ public class ModelDuck extends axa {
     }
 
     @Override
-	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-			Body.a(f5);
-			Neck.a(f5);
-			Head.a(f5);
-			Wing1.a(f5);
-			Wing2.a(f5);
-			Leg1.a(f5);
-			Leg2.a(f5);
-			Tail.a(f5);
+	public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Body.a(scale);
+			Neck.a(scale);
+			Head.a(scale);
+			Wing1.a(scale);
+			Wing2.a(scale);
+			Leg1.a(scale);
+			Leg2.a(scale);
+			Tail.a(scale);
     }
 
     private void setRotation(ayf model, float x, float y, float z) {
@@ -111,16 +112,18 @@ public class ModelDuck extends axa {
         model.h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(f, f1, f2, f3, f4, f5, null);
-            // Dividing by 57.29578 (180/π) turns degrees into radians. For example, f3 = 90 gives
-            // about 1.571.
-            Head.g = f3 / 57.29578F;
-            Head.f = f4 / 57.29578F;
-            // Leg2's argument is Leg1's plus π. Both scale with f1 and are 0 when f1 is 0.
-            Leg1.f = ke.b(f * 0.6662F) * 1.4F * f1;
-            Leg2.f = ke.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+            // Dividing by 57.29578 (180/π) turns degrees into radians. For example, netHeadYaw = 90
+            // gives about 1.571.
+            Head.g = netHeadYaw / 57.29578F;
+            Head.f = headPitch / 57.29578F;
+            // Leg2's argument is Leg1's plus π. Both scale with limbSwingAmount and are 0 when
+            // limbSwingAmount is 0.
+            Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            Leg2.f = ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
             // Half of Leg1's angle, applied to h instead of f.
-            Tail.h = ke.b(f * 0.6662F) * 1.4F * f1 * 0.5F;
+            Tail.h = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
     }
 }

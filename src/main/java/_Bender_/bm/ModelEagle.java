@@ -85,16 +85,17 @@ public class ModelEagle extends axa {
     }
 
     @Override
-	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-			Body.a(f5);
-			Head.a(f5);
-			Tail.a(f5);
-			Wing1.a(f5);
-			Wing2.a(f5);
-			Leg1.a(f5);
-			Leg2.a(f5);
+	public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Body.a(scale);
+			Head.a(scale);
+			Tail.a(scale);
+			Wing1.a(scale);
+			Wing2.a(scale);
+			Leg1.a(scale);
+			Leg2.a(scale);
     }
 
     private void setRotation(ayf model, float x, float y, float z) {
@@ -103,18 +104,20 @@ public class ModelEagle extends axa {
         model.h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-            // f3 and f4 are taken in degrees. Dividing by 57.29578 (180/π) gives radians.
-            Head.g = f3 / 57.29578F;
-            Head.f = f4 / 57.29578F;
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+            // netHeadYaw and headPitch are taken in degrees. Dividing by 57.29578 (180/π) gives
+            // radians.
+            Head.g = netHeadYaw / 57.29578F;
+            Head.f = headPitch / 57.29578F;
             Wing1.f = 0.0F;
             Wing1.g = 0.0F;
-            Wing1.h = ke.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+            Wing1.h = ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
             Wing2.f = 0.0F;
             Wing2.g = 0.0F;
-            Wing2.h = -ke.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-            // Half of 1.4 * f1 * ke.b(f * 0.6662), without the π shift the wings use, and written
-            // to g.
-            Tail.g = ke.b(f * 0.6662F) * 1.4F * f1 * 0.5F;
+            Wing2.h = -ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+            // Half of 1.4 * limbSwingAmount * ke.b(limbSwing * 0.6662), without the π shift the
+            // wings use, and written to g.
+            Tail.g = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
     }
 }

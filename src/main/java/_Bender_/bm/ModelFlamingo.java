@@ -102,17 +102,18 @@ public class ModelFlamingo extends axa {
     }
 
     @Override
-	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-			Body.a(f5);
-			Leg1.a(f5);
-			Leg2.a(f5);
-			Neck_1.a(f5);
-			Neck_2.a(f5);
-			Wing1.a(f5);
-			Wing2.a(f5);
-			Tail.a(f5);
+	public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Body.a(scale);
+			Leg1.a(scale);
+			Leg2.a(scale);
+			Neck_1.a(scale);
+			Neck_2.a(scale);
+			Wing1.a(scale);
+			Wing2.a(scale);
+			Tail.a(scale);
     }
 
     private void setRotation(ayf model, float x, float y, float z) {
@@ -121,16 +122,19 @@ public class ModelFlamingo extends axa {
         model.h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(f, f1, f2, f3, f4, f5, null);
-            // Leg2's argument adds π to Leg1's. Both scale with f1, so they are 0 when f1 is 0.
-            Leg1.f = ke.b(f * 0.6662F) * 1.4F * f1;
-            Leg2.f = ke.b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+            // Leg2's argument adds π to Leg1's. Both scale with limbSwingAmount, so they are 0 when
+            // limbSwingAmount is 0.
+            Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            Leg2.f = ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
             Leg1.g = 0.0F;
             Leg2.g = 0.0F;
-            // Degrees to radians through 57.29578 (180/π). For example, f4 = 30 gives about 0.524.
-            Neck_2.g = f3 / 57.29578F;
-            Neck_2.f = f4 / 57.29578F;
-            Tail.h = ke.b(f * 0.6662F) * 1.4F * f1 * 0.5F;
+            // Degrees to radians through 57.29578 (180/π). For example, headPitch = 30 gives about
+            // 0.524.
+            Neck_2.g = netHeadYaw / 57.29578F;
+            Neck_2.f = headPitch / 57.29578F;
+            Tail.h = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
     }
 }

@@ -137,20 +137,19 @@ public class ModelOstrich extends axa {
     }
 
     @Override
-    public void a(lq par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
-        // The floats shift down one place here: par2 becomes par1 there, and par7 is also passed
-        // on as par6.
-        setRotationAngles(par2, par3, par4, par5, par6, par7);
-        Head.a(par7);
-        Neck1.a(par7);
-        Neck2.a(par7);
-        Body.a(par7);
-        Wing1.a(par7);
-        Wing2.a(par7);
-        Tail.a(par7);
-        Leg1Up.a(par7);
-        Leg2Up.a(par7);
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Head.a(scale);
+        Neck1.a(scale);
+        Neck2.a(scale);
+        Body.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Tail.a(scale);
+        Leg1Up.a(scale);
+        Leg2Up.a(scale);
     }
 
     // sets the rotation angles around the x, y and z axes
@@ -160,19 +159,20 @@ public class ModelOstrich extends axa {
         model.h = z;
     }
 
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6) {
-        super.a(par1, par2, par3, par4, par5, par6, null);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 
-        // Both legs use the same product, but Leg2's argument is offset by PI; with par2 at 0,
-        // both angles are 0.
-        Leg1Up.f = ke.b(par1 * 0.6662F) * 1.4F * par2;
-        Leg2Up.f = ke.b(par1 * 0.6662F + (float) Math.PI) * 1.4F * par2;
+        // Both legs use the same product, but Leg2's argument is offset by PI; with limbSwingAmount
+        // at 0, both angles are 0.
+        Leg1Up.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        Leg2Up.f = ke.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
         Leg1Up.g = 0.0F;
         Leg2Up.g = 0.0F;
 
         // Dividing by 180/PI turns degrees into radians: 90 gives about 1.5708.
-        Head.g = par4 / (180F / (float) Math.PI);
-        Head.f = par5 / (180F / (float) Math.PI);
+        Head.g = netHeadYaw / (180F / (float) Math.PI);
+        Head.f = headPitch / (180F / (float) Math.PI);
     }
 }

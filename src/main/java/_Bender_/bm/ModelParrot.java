@@ -96,16 +96,17 @@ public class ModelParrot extends axa {
     }
 
     @Override
-    public void a(lq par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
-        setRotationAngles(par2, par3, par4, par5, par6, par7);
-        Body.a(par7);
-        Tail.a(par7);
-        Head.a(par7);
-        Wing1.a(par7);
-        Wing2.a(par7);
-        Leg2.a(par7);
-        Leg1.a(par7);
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Body.a(scale);
+        Tail.a(scale);
+        Head.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Leg2.a(scale);
+        Leg1.a(scale);
     }
 
     // sets the rotation angles around the x, y and z axes
@@ -115,18 +116,20 @@ public class ModelParrot extends axa {
         model.h = z;
     }
 
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6) {
-        super.a(par1, par2, par3, par4, par5, par6, null);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 
         // Degrees to radians: 45 gives about 0.785.
-        this.Head.g = par4 / (180F / (float)Math.PI);
-        this.Head.f = par5 / (180F / (float)Math.PI);
+        this.Head.g = netHeadYaw / (180F / (float)Math.PI);
+        this.Head.f = headPitch / (180F / (float)Math.PI);
 
-        // Tail sways in step with Leg1 at half the amplitude: with par2 at 1 and a ke.b value of
-        // 1, Leg1.f is 1.4 and Tail.h is 0.7. This replaces the constructor's 0 every frame.
-        this.Tail.h = ke.b(par1 * 0.6662F) * 1.4F * par2 * 0.5F;
+        // Tail sways in step with Leg1 at half the amplitude: with limbSwingAmount at 1 and a ke.b
+        // value of 1, Leg1.f is 1.4 and Tail.h is 0.7. This replaces the constructor's 0 every
+        // frame.
+        this.Tail.h = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
 
-        this.Leg1.f = ke.b(par1 * 0.6662F) * 1.4F * par2;
-        this.Leg2.f = ke.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+        this.Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Leg2.f = ke.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     }
 }

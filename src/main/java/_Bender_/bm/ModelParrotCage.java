@@ -108,22 +108,23 @@ public class ModelParrotCage extends axa {
     }
 
     @Override
-    public void a(lq entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
         // Calls this class's own a(float..., lq), not the superclass's, so Head.g is the only
         // angle updated before drawing.
-        a(par2, par3, par4, par5, par6, par7, entity);
-        Body.a(par7);
-        Tail.a(par7);
-        Head.a(par7);
-        Beak.a(par7);
-        Wing1.a(par7);
-        Wing2.a(par7);
-        Leg2.a(par7);
-        Leg1.a(par7);
-        Foot1.a(par7);
-        Foot2.a(par7);
-        Shape1.a(par7);
-        Floor.a(par7);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Body.a(scale);
+        Tail.a(scale);
+        Head.a(scale);
+        Beak.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Leg2.a(scale);
+        Leg1.a(scale);
+        Foot1.a(scale);
+        Foot2.a(scale);
+        Shape1.a(scale);
+        Floor.a(scale);
     }
 
     // sets the rotation angles around the x, y and z axes
@@ -135,30 +136,30 @@ public class ModelParrotCage extends axa {
 
     // turns the head around, swaying slightly over time
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, lq entity) {
-        // par1 is scaled by 0.02 before ke.a, so the sway changes slowly; with par4 at 0, Head.g
-        // is exactly PI.
-        float var8 = (ke.a(par1 * 0.02F) * 0.1F + 1.25F) * par4;
-        this.Head.g = (float) Math.PI + var8;
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scale, lq entity) {
+        // limbSwing is scaled by 0.02 before ke.a, so the sway changes slowly; with netHeadYaw at
+        // 0, Head.g is exactly PI.
+        this.Head.g = (float) Math.PI + (ke.a(limbSwing * 0.02F) * 0.1F + 1.25F) * netHeadYaw;
     }
 
     /**
      * Draws the same twelve parts as the entity render but never calls a(...), so Head.g keeps
      * whatever it last held, which is 0 from the constructor if a(...) has not run.
      */
-    public void renderModel(float par7) {
-        Body.a(par7);
-        Tail.a(par7);
-        Head.a(par7);
-        Beak.a(par7);
-        Wing1.a(par7);
-        Wing2.a(par7);
-        Leg2.a(par7);
-        Leg1.a(par7);
-        Foot1.a(par7);
-        Foot2.a(par7);
-        Shape1.a(par7);
-        Floor.a(par7);
+    public void renderModel(float scale) {
+        Body.a(scale);
+        Tail.a(scale);
+        Head.a(scale);
+        Beak.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Leg2.a(scale);
+        Leg1.a(scale);
+        Foot1.a(scale);
+        Foot2.a(scale);
+        Shape1.a(scale);
+        Floor.a(scale);
     }
 
 }

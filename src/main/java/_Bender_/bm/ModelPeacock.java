@@ -116,21 +116,23 @@ public class ModelPeacock extends axa
      * pose for its own arguments.
      */
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        this.setRotationAngles(f, f1, f2, f3, f4, f5);
-        Body.a(f5);
-        Wing1.a(f5);
-        Wing2.a(f5);
-        Neck.a(f5);
-        Head.a(f5);
-        Tail1.a(f5);
-        Tail2.a(f5);
-        Tail3.a(f5);
-        Tail4.a(f5);
-        Leg2.a(f5);
-        Leg1.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+                scale);
+        Body.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Neck.a(scale);
+        Head.a(scale);
+        Tail1.a(scale);
+        Tail2.a(scale);
+        Tail3.a(scale);
+        Tail4.a(scale);
+        Leg2.a(scale);
+        Leg1.a(scale);
     }
     
     /**
@@ -144,17 +146,18 @@ public class ModelPeacock extends axa
         model.h = z;
     }
     
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(f, f1, f2, f3, f4, f5, null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // 57.295776 is 180/π, so the division turns degrees into radians, e.g. 45 gives about
         // 0.785.
-        this.Head.g = f3 / 57.295776F;
-        this.Head.f = f4 / 57.295776F;
-        // Leg2 uses the same argument plus π, and both scale by f1, so f1 = 0 leaves both legs at
-        // 0.
-        this.Leg1.f = ke.b(f * 0.6662F) * 1.4F * f1;
-        this.Leg2.f = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        this.Head.g = netHeadYaw / 57.295776F;
+        this.Head.f = headPitch / 57.295776F;
+        // Leg2 uses the same argument plus π, and both scale by limbSwingAmount, so limbSwingAmount
+        // = 0 leaves both legs at 0.
+        this.Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Leg2.f = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
         this.Leg1.g = 0.0F;
         this.Leg2.g = 0.0F;
     }

@@ -78,16 +78,18 @@ public class ModelPenguin extends axa
      * the one the calls below use.
      */
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        this.setRotationAngles(f, f1, f2, f3, f4, f5);
-        Head.a(f5);
-        Body.a(f5);
-        Wing2.a(f5);
-        Wing1.a(f5);
-        Leg2.a(f5);
-        Leg1.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+                scale);
+        Head.a(scale);
+        Body.a(scale);
+        Wing2.a(scale);
+        Wing1.a(scale);
+        Leg2.a(scale);
+        Leg1.a(scale);
     }
     
     private void setRotation(ayf model, float x, float y, float z)
@@ -97,15 +99,17 @@ public class ModelPenguin extends axa
         model.h = z;
     }
     
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
       // 57.295776 is 180/π, so the division turns degrees into radians, e.g. 90 gives about
       // 1.5708.
-      this.Head.g = f3 / 57.295776F;
-      this.Head.f = f4 / 57.295776F;
-      // Leg2 uses the same argument plus π; both scale by f1, so f1 = 0 gives 0 on both.
-      this.Leg1.f = ke.b(f * 0.6662F) * 1.4F * f1;
-      this.Leg2.f = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+      this.Head.g = netHeadYaw / 57.295776F;
+      this.Head.f = headPitch / 57.295776F;
+      // Leg2 uses the same argument plus π; both scale by limbSwingAmount, so limbSwingAmount = 0
+      // gives 0 on both.
+      this.Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      this.Leg2.f = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
       this.Leg1.g = 0.0F;
       this.Leg2.g = 0.0F;
     // While inWater holds, every call builds seven new parts and stores them in the fields. The

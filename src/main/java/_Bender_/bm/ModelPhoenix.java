@@ -106,18 +106,20 @@ public class ModelPhoenix extends axa
      * this call.
      */
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        this.setRotationAngles(f, f1, f2, f3, f4, f5);
-        Body.a(f5);
-        Head.a(f5);
-        Wing1Down.a(f5);
-        Wing2Down.a(f5);
-        Tail1.a(f5);
-        Tail2.a(f5);
-        Leg1.a(f5);
-        Leg2.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+                scale);
+        Body.a(scale);
+        Head.a(scale);
+        Wing1Down.a(scale);
+        Wing2Down.a(scale);
+        Tail1.a(scale);
+        Tail2.a(scale);
+        Leg1.a(scale);
+        Leg2.a(scale);
     }
     
     private void setRotation(ayf model, float x, float y, float z)
@@ -127,21 +129,22 @@ public class ModelPhoenix extends axa
         model.h = z;
     }
     
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(f, f1, f2, f3, f4, f5, null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // f and g are reset to 0 on every call, so only h moves the wings. Wing2Down takes the
-        // negated value so the pair mirrors; f1 = 0 gives 0 on both.
+        // negated value so the pair mirrors; limbSwingAmount = 0 gives 0 on both.
         this.Wing1Down.f = 0.0F;
         this.Wing1Down.g = 0.0F;
-        this.Wing1Down.h = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        this.Wing1Down.h = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
         this.Wing2Down.f = 0.0F;
         this.Wing2Down.g = 0.0F;
-        this.Wing2Down.h = -ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        this.Wing2Down.h = -ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
         // 57.295776 is 180/π, so the division turns degrees into radians, e.g. 30 gives about
         // 0.524.
-        this.Head.g = f3 / 57.295776F;
-        this.Head.f = f4 / 57.295776F;
+        this.Head.g = netHeadYaw / 57.295776F;
+        this.Head.f = headPitch / 57.295776F;
     }
 
 }

@@ -90,17 +90,19 @@ public class ModelSeagull extends axa
      * Angles are set before the per-part a(f5) calls, so they apply to this call.
      */
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        this.setRotationAngles(f, f1, f2, f3, f4, f5);
-        Head.a(f5);
-        Body.a(f5);
-        Tail.a(f5);
-        Wing1.a(f5);
-        Wing2.a(f5);
-        Leg1.a(f5);
-        Leg2.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+                scale);
+        Head.a(scale);
+        Body.a(scale);
+        Tail.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Leg1.a(scale);
+        Leg2.a(scale);
     }
     
     private void setRotation(ayf model, float x, float y, float z)
@@ -110,21 +112,22 @@ public class ModelSeagull extends axa
         model.h = z;
     }
     
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(f, f1, f2, f3, f4, f5, null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // 57.295776 is 180/π, so the division turns degrees into radians, e.g. 45 gives about
         // 0.785.
-        this.Head.g = f3 / 57.295776F;
-        this.Head.f = f4 / 57.295776F;
+        this.Head.g = netHeadYaw / 57.295776F;
+        this.Head.f = headPitch / 57.295776F;
         // f and g are reset to 0 each call, so only h moves the wings. Wing2 takes the negated
-        // value to mirror Wing1; f1 = 0 gives 0 on both.
+        // value to mirror Wing1; limbSwingAmount = 0 gives 0 on both.
         this.Wing1.f = 0.0F;
         this.Wing1.g = 0.0F;
-        this.Wing1.h = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        this.Wing1.h = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
         this.Wing2.f = 0.0F;
         this.Wing2.g = 0.0F;
-        this.Wing2.h = -ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        this.Wing2.h = -ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
     }
 
 }

@@ -79,19 +79,20 @@ public class ModelSparrow extends axa {
 
 
 	@Override
-	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale)
 	{
-		super.a(entity, f, f1, f2, f3, f4, f5);
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The angles are set before any per-part call, so those calls use this frame's values.
-		setRotationAngles(f, f1, f2, f3, f4, f5);
-		Body.a(f5);
-		Head.a(f5);
-		Wing1.a(f5);
-		Wing2.a(f5);
-		Leg2.a(f5);
-		Leg1.a(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		Body.a(scale);
+		Head.a(scale);
+		Wing1.a(scale);
+		Wing2.a(scale);
+		Leg2.a(scale);
+		Leg1.a(scale);
 		// Beak is not called here. It is only passed to Head.a in the constructor.
-		Tail.a(f5);
+		Tail.a(scale);
 	}
 
 	private void setRotation(ayf model, float x, float y, float z)
@@ -101,19 +102,21 @@ public class ModelSparrow extends axa {
 		model.h = z;
 	}
 
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale)
 	{
-		super.a(f, f1, f2, f3, f4, f5, null);
-		// 57.295776 is 180/π, so f3 and f4 go from degrees to radians; 90 gives about 1.5708.
-		Head.g = f3 / 57.295776F;
-		Head.f = f4 / 57.295776F;
-		Leg1.f = ke.b(f * 0.6662F) * 1.4F * f1;
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+		// 57.295776 is 180/π, so netHeadYaw and headPitch go from degrees to radians; 90 gives
+		// about 1.5708.
+		Head.g = netHeadYaw / 57.295776F;
+		Head.f = headPitch / 57.295776F;
+		Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		// This is the same formula as Leg1, with π added to the argument.
-		Leg2.f = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		Leg2.f = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
 		Leg1.g = 0.0F;
 		Leg2.g = 0.0F;
-		// Tail.h is always half of Leg1.f. With f1 at 0, both legs and the tail get 0.
-		Tail.h = ke.b(f * 0.6662F) * 1.4F * f1 * 0.5F;
+		// Tail.h is always half of Leg1.f. With limbSwingAmount at 0, both legs and the tail get 0.
+		Tail.h = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
 	}
 
 }

@@ -83,17 +83,18 @@ public class ModelToucan extends axa {
 	}
 
 	@Override
-	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale)
 	{
-		super.a(entity, f, f1, f2, f3, f4, f5);
-		setRotationAngles(f, f1, f2, f3, f4, f5);
-		Body.a(f5);
-		Head.a(f5);
-		Wing1.a(f5);
-		Wing2.a(f5);
-		Leg1.a(f5);
-		Leg2.a(f5);
-		Tail.a(f5);
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		Body.a(scale);
+		Head.a(scale);
+		Wing1.a(scale);
+		Wing2.a(scale);
+		Leg1.a(scale);
+		Leg2.a(scale);
+		Tail.a(scale);
 	}
 
 	private void setRotation(ayf model, float x, float y, float z)
@@ -103,18 +104,19 @@ public class ModelToucan extends axa {
 		model.h = z;
 	}
 
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale)
 	{
-		super.a(f, f1, f2, f3, f4, f5, null);
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 		// Dividing by 57.295776 (180/π) turns degrees into radians, so 30 gives about 0.524.
-		Head.g = f3 / 57.295776F;
-		Head.f = f4 / 57.295776F;
-		Leg1.f = ke.b(f * 0.6662F) * 1.4F * f1;
-		Leg2.f = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		Head.g = netHeadYaw / 57.295776F;
+		Head.f = headPitch / 57.295776F;
+		Leg1.f = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		Leg2.f = ke.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
 		Leg1.g = 0.0F;
 		Leg2.g = 0.0F;
 		// Tail.h is half of Leg1.f, so it is 0.7 wherever Leg1.f is 1.4.
-		Tail.h = ke.b(f * 0.6662F) * 1.4F * f1 * 0.5F;
+		Tail.h = ke.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
 	}
 
 }
